@@ -12,9 +12,10 @@ public final class FrontVoiceAudioManifest {
         File[] events = new File("gd656frontvoice").listFiles(File::isDirectory);
         for (File event : events == null ? new File[0] : events) {
             eventCount++;
-            int sounds = event.list((dir, name) -> name.endsWith(".ogg")).length;
-            importedSoundCount += sounds;
-            skippedFileCount += event.list().length - sounds;
+            for (String name : event.list()) {
+                if (name.endsWith(".ogg")) importedSoundCount++;
+                else skippedFileCount++;
+            }
         }
     }
 
